@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's BlockRenderLayerMap, not Fabric's code: records each block's render layer.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+	private final Map<class_2248, class_1921> layers = new HashMap<>();
+
+	public void putBlock(class_2248 block, class_1921 renderLayer) {
+		layers.put(block, renderLayer);
+	}
+
+	// The stand-in's own: the layer a block was put on, or null.
+	public class_1921 getLayer(class_2248 block) {
+		return layers.get(block);
+	}
+}
