@@ -40,9 +40,9 @@ public class Host {
 			System.exit(2);
 		}
 		start();
-		System.out.printf("tcg_craft registered %d items, %d blocks, %d item groups%n", ours(class_7923.field_41178).size(), ours(class_7923.field_41175).size(),
-				ours(class_7923.field_44687).size());
-		for (class_1761 tab : ours(class_7923.field_44687)) {
+		List<class_1761> tabs = ours(class_7923.field_44687);
+		System.out.printf("tcg_craft registered %d items, %d blocks, %d item groups%n", ours(class_7923.field_41178).size(), ours(class_7923.field_41175).size(), tabs.size());
+		for (class_1761 tab : tabs) {
 			String entries = tab.getDisplayStacks().stream().map(stack -> itemId(stack.method_7909())).collect(Collectors.joining(", "));
 			System.out.printf("tab %s, title %s, icon %s: %s%n", class_7923.field_44687.method_10221(tab), tab.method_7737().getKey(), itemId(tab.method_7747().method_7909()),
 					entries.isEmpty() ? "no entries" : entries);
@@ -54,7 +54,8 @@ public class Host {
 		System.out.printf("placed %s at %d %d %d, render layer %s%n", args[0], pos.method_10263(), pos.method_10264(), pos.method_10260(), BlockRenderLayerMap.INSTANCE.getLayer(block));
 		class_1657 player = new class_1657();
 		player.method_31548().method_5447(player.method_31548().field_7545, new class_1799(lookup(class_7923.field_41178, args[1]), Integer.parseInt(args[2])));
-		for (int use = 1; use <= Integer.parseInt(args[3]); use++) {
+		int uses = Integer.parseInt(args[3]);
+		for (int use = 1; use <= uses; use++) {
 			List<class_1297> spawned = world.getSpawnedEntities();
 			int before = spawned.size();
 			block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965());
