@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Identifier (class_2960), not the game's code: namespace:path.
 package net.minecraft;
 
+import java.util.Objects;
+
 public final class class_2960 {
 	private final String namespace;
 	private final String path;
@@ -21,11 +23,11 @@ public final class class_2960 {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof class_2960 id && toString().equals(id.toString());
+		return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return Objects.hash(namespace, path);
 	}
 }
