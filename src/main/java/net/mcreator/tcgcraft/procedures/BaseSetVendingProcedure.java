@@ -38,8 +38,8 @@ public class BaseSetVendingProcedure {
 		// and the entity's main hand must hold class_1802.field_8687. An entity that is not a
 		// class_1309 is tested against class_1799.field_8037 instead of a held stack, so the sale
 		// only goes ahead if that stack's item matches.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == TcgCraftModBlocks.BASE_SET_VENDING_MACHINE
-				&& (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8687))) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TcgCraftModBlocks.BASE_SET_VENDING_MACHINE
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8687) {
 			// Only a class_1657 pays. Any other living entity holding the item passes the check
 			// above and still gets all ten drops without losing anything.
 			if (entity instanceof class_1657 _player) {

@@ -30,7 +30,7 @@ public class FossilVendingProcedure {
 		// The coordinates are turned into a block position before the block is read. An entity
 		// that is not a class_1309 is given the empty stack as its hand item, so it never matches
 		// the checked item and never gets drops.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == TcgCraftModBlocks.FOSSIL_VENDING_MACHINE
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TcgCraftModBlocks.FOSSIL_VENDING_MACHINE
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8687) {
 			// Removal comes before any spawning. The hand check above already proved that at least
 			// one matching item is present.
@@ -38,11 +38,11 @@ public class FossilVendingProcedure {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8687);
 				// Matching is by item type only, through method_7909, so any stack of the checked
 				// item qualifies. Exactly one item is taken per use.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// First table: six independent draws from 16 entries. Duplicates can occur. The chance
 			// that a given entry drops at least once is 1 - (15/16)^6, about 1 - 0.679 = 32%.
-			for (int index0 = 0; index0 < (int) 6; index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				// Branches exist for every value from 1 to 16, so each draw matches exactly one
 				// branch and drops exactly one item. Widening the range without adding a branch
 				// would make the extra values drop nothing. The double is compared with whole
@@ -172,7 +172,7 @@ public class FossilVendingProcedure {
 			// Second table: three independent draws from another 16 entries. The chance that a
 			// given entry drops at least once is 1 - (15/16)^3, about 1 - 0.824 = 18%. The draw
 			// range and the branch values must stay in step, just as in the first table.
-			for (int index1 = 0; index1 < (int) 3; index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				randomnumber = class_3532.method_15395(class_5819.method_43047(), 1, 16);
 				if (randomnumber == 1) {
 					if (world instanceof class_3218 _level) {
@@ -290,7 +290,7 @@ public class FossilVendingProcedure {
 			// Third table: a single draw from 22 entries. Each entry has a 1/22 chance, about
 			// 4.5%. Because the upper bound here is 22, not 16, adding an entry means raising this
 			// bound and adding a branch for the new value together.
-			for (int index2 = 0; index2 < (int) 1; index2++) {
+			for (int index2 = 0; index2 < 1; index2++) {
 				// Branches cover every value from 1 to 22, so this draw always yields one item.
 				randomnumber = class_3532.method_15395(class_5819.method_43047(), 1, 22);
 				if (randomnumber == 1) {

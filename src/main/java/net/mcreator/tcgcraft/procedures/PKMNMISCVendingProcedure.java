@@ -23,16 +23,16 @@ public class PKMNMISCVendingProcedure {
 		double randomnumber = 0;
 		// Both conditions must hold. An entity that is not a class_1309 is tested with the empty
 		// stack in place of a held item.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == TcgCraftModBlocks.PKMNMISC_VENDING_MACHINE
-				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8687)) {
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TcgCraftModBlocks.PKMNMISC_VENDING_MACHINE
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8687) {
 			// Only a class_1657 has an item removed. The predicate matches by item type alone, and
 			// the count passed is 1.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8687).method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8687).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			{
 				// Each of the 16 passes drops 18 stacks: the two coins and the 10 to 160 HP items.
 				// One use therefore spawns 16 × 18 = 288 item entities, all at exactly x, y, z.
-				for (int index0 = 0; index0 < (int) (16); index0++) {
+				for (int index0 = 0; index0 < 16; index0++) {
 					// Every drop repeats this check. When world is not a class_3218, the loop
 					// still runs but spawns nothing.
 					if (world instanceof class_3218 _level) {
