@@ -43,22 +43,18 @@ public class BaseSetVendingProcedure {
 			// Only a class_1657 pays. Any other living entity holding the item passes the check
 			// above and still gets all ten drops without losing anything.
 			if (entity instanceof class_1657 _player) {
-				// This stack is only used to name the item for the predicate below. Its count
-				// plays no part in the match.
-				class_1799 _stktoremove = new class_1799(class_1802.field_8687);
 				// The predicate compares items only, so one matching item may be taken from any
 				// slot of the inventory, not just the hand that passed the check. It runs before
 				// any card spawns and whatever the world type, so on a world that is not a
 				// class_3218 the item can be taken while nothing drops.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8687 == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				// Number of draws from the first table. Together with 3 and 1 below, each sale
 				// drops 6 + 3 + 1 = 10 items.
-				int _value = 6;
 				// Draws are independent, so the same card can come out more than once in one sale.
 				// For a single card the expected count is 6 / 38, about 0.16 per sale.
-				for (int index0 = 0; index0 < _value; index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					// The branches below cover every value from 1 to 38, one card each. To add a
 					// card to this table, raise 38 and add a branch for the new number; a number
 					// with no branch drops nothing for that draw.
@@ -345,8 +341,7 @@ public class BaseSetVendingProcedure {
 			}
 			{
 				// Number of draws from the second table: three of the ten drops come from here.
-				int _value = 3;
-				for (int index1 = 0; index1 < _value; index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					// Upper bound of the second table. Its branches cover 1 to 32, so each card
 					// has a 1 in 32 chance per draw, with duplicates possible across the three
 					// draws.
@@ -585,8 +580,7 @@ public class BaseSetVendingProcedure {
 			{
 				// One draw from the third table. The loop form is kept the same as the other two
 				// tables, so raising this count works the same way.
-				int _value = 1;
-				for (int index2 = 0; index2 < _value; index2++) {
+				for (int index2 = 0; index2 < 1; index2++) {
 					// Upper bound of the third table. Its branches cover 1 to 33, so any one card
 					// has a 1 in 33 chance in each sale.
 					randomnumber = class_3532.method_15395(class_5819.method_43047(), 1, 33);

@@ -35,10 +35,9 @@ public class FossilVendingProcedure {
 			// Removal comes before any spawning. The hand check above already proved that at least
 			// one matching item is present.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8687);
 				// Matching is by item type only, through method_7909, so any stack of the checked
 				// item qualifies. Exactly one item is taken per use.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8687 == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// First table: six independent draws from 16 entries. Duplicates can occur. The chance
 			// that a given entry drops at least once is 1 - (15/16)^6, about 1 - 0.679 = 32%.

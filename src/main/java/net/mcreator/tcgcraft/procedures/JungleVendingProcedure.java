@@ -36,13 +36,10 @@ public class JungleVendingProcedure {
 			// Only a player is charged. Any other living entity that passes the hand check still
 			// gets the drops, since the rolls below are not inside this branch.
 			if (entity instanceof class_1657 _player) {
-				// This stack only supplies the item type for the match test and is never placed
-				// anywhere.
-				class_1799 _stktoremove = new class_1799(class_1802.field_8687);
 				// At most one matching item is removed from anywhere in the inventory, including
 				// the player's crafting grid, not necessarily the stack in hand. This runs before
 				// any drop and is not gated by the server-level check below.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8687 == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Six draws from the first pool. Draws are independent, so the same item can drop more
 			// than once, e.g. two of the same entry out of six.

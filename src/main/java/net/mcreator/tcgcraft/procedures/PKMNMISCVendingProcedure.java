@@ -20,7 +20,6 @@ public class PKMNMISCVendingProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double randomnumber = 0;
 		// Both conditions must hold. An entity that is not a class_1309 is tested with the empty
 		// stack in place of a held item.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TcgCraftModBlocks.PKMNMISC_VENDING_MACHINE
@@ -28,7 +27,7 @@ public class PKMNMISCVendingProcedure {
 			// Only a class_1657 has an item removed. The predicate matches by item type alone, and
 			// the count passed is 1.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8687).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8687 == p.method_7909(), 1, _player.field_7498.method_29281());
 			{
 				// Each of the 16 passes drops 18 stacks: the two coins and the 10 to 160 HP items.
 				// One use therefore spawns 16 × 18 = 288 item entities, all at exactly x, y, z.
